@@ -62,7 +62,7 @@ public class SinglePanaDataAdapter extends RecyclerView.Adapter<SinglePanaDataAd
 
         public ViewHolder(View itemView) {
             super(itemView);
-            txtSinglePanaDigit = (TextView) itemView.findViewById(R.id.txtSinglePanaDigit);
+            txtSinglePanaDigit = itemView.findViewById(R.id.txtSinglePanaDigit);
         }
     }
 }
