@@ -33,8 +33,7 @@ public class SinglePanaDataAdapter extends RecyclerView.Adapter<SinglePanaDataAd
         // Parent is passed for layout params but not attached, because RecyclerView adds each row
         // itself.
         View todayOpenDigitGame = inflater.inflate(R.layout.table_singlepana_list, parent, false);
-        ViewHolder viewHolder = new ViewHolder(todayOpenDigitGame);
-        return viewHolder;
+        return new ViewHolder(todayOpenDigitGame);
     }
 
     @Override
