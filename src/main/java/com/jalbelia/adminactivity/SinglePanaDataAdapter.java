@@ -32,8 +32,8 @@ public class SinglePanaDataAdapter extends RecyclerView.Adapter<SinglePanaDataAd
 
         // Parent is passed for layout params but not attached, because RecyclerView adds each row
         // itself.
-        View todayOpenDigitGame = inflater.inflate(R.layout.table_singlepana_list, parent, false);
-        return new ViewHolder(todayOpenDigitGame);
+        View itemView = inflater.inflate(R.layout.table_singlepana_list, parent, false);
+        return new ViewHolder(itemView);
     }
 
     @Override
